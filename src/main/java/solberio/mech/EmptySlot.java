@@ -1,0 +1,23 @@
+package solberio.mech;
+
+/**
+ * A critical slot holder that takes one slot and weighs nothing.
+ */
+public class EmptySlot {
+
+
+    double TONNAGE = 0;
+    int CRITICAL = 1;
+
+    public EmptySlot() {
+    }
+
+    public double getTonnage() {
+        return TONNAGE;
+    }
+
+    public int getCritical() {
+        return CRITICAL;
+
+    }
+}
