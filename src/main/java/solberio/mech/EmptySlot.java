@@ -1,9 +1,11 @@
 package solberio.mech;
 
+import solberio.mech.parts.Part;
+
 /**
  * A critical slot holder that takes one slot and weighs nothing.
  */
-public class EmptySlot {
+public class EmptySlot extends Part {
 
 
     double TONNAGE = 0;
