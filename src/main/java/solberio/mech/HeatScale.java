@@ -83,8 +83,8 @@ public class HeatScale {
             heat = 0;
         }
 
-        //finds all modifiers for movement & fire
-        switch (heat) {
+        //finds all modifiers for movement & fire; heat above 30 keeps the modifiers of 30
+        switch (Math.min(heat, 30)) {
             //the big switch statement.  A waterfall to calculate modifiers
             case 30:
                 shutdownCheck += 3;

@@ -51,5 +51,6 @@ public class HeatScaleTest {
         assertMods(14, -2, 2, 4, 0);
         assertMods(19, -3, 3, 6, 4);
         assertMods(30, -5, 4, 13, 8);
+        assertMods(31, -5, 4, 13, 8);
     }
 }
