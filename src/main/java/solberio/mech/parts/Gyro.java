@@ -19,8 +19,8 @@ public class Gyro extends Part {
         FIREMOD = 0;
         DAMAGELEVEL = 0;
 
-        NAME = "Cockpit";
-        NICKNAME = "CP";
+        NAME = "Gyro";
+        NICKNAME = "GY";
         TECH = "Inner Sphere";
         DESTROYED = false;
         COST = 300000;

@@ -17,5 +17,7 @@ public class PartCatalogTest {
     public void gyroWeighsTheRatingInHundredsRoundedUpPlusOne() {
         assertEquals(4.0, new Gyro(245).getTonnage(), 0);
         assertEquals(3.0, new Gyro(200).getTonnage(), 0);
+        assertEquals("Gyro", new Gyro(200).getName());
+        assertEquals("GY", new Gyro(200).NICKNAME);
     }
 }
