@@ -52,9 +52,9 @@ public class MechJenner extends MechBody {
         buildTonnage += weaponList[2].getTonnage();
 
         is.setPart(weaponList[3], 2);
-        buildTonnage += weaponList[2].getTonnage();
+        buildTonnage += weaponList[3].getTonnage();
 
         is.setPart(weaponList[4], 2);
-        buildTonnage += weaponList[2].getTonnage();
+        buildTonnage += weaponList[4].getTonnage();
     }
 }
