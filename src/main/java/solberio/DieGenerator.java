@@ -28,14 +28,14 @@ public class DieGenerator {
      * Any input other than 1, including 0 or negatives, rolls two dice, giving 2 to 12.
      */
     public int rollDie(int input) {
-        int temp;
+        int roll;
         //if you only want one die roll
         if (input == 1) {
-            temp = generator.nextInt(6) + 1;
+            roll = generator.nextInt(6) + 1;
         } //now two rolls
         else {
-            temp = generator.nextInt(6) + 1 + generator.nextInt(6) + 1;
+            roll = generator.nextInt(6) + 1 + generator.nextInt(6) + 1;
         }
-        return temp;
+        return roll;
     }
 }
