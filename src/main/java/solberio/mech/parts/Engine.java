@@ -15,7 +15,7 @@ public class Engine extends Part {
     public Engine(int rating) {
         // An unlisted rating, meaning anything that is not a multiple of 5 from 10 to 400, gives 0
         // tons without any error.
-        TONNAGE = setTonnage(rating);
+        TONNAGE = lookUpTonnage(rating);
         CRITICAL = 6;
         MOVEMOD = 0;
         FIREMOD = 0;
@@ -34,7 +34,7 @@ public class Engine extends Part {
      * @param ratingIn the engine number
      * @return the tonage based on the engine number input
      */
-    private double setTonnage(int ratingIn) {
+    private double lookUpTonnage(int ratingIn) {
         // Stays 0 when no case matches, because the switch has no default.
         double weight = 0;
 
